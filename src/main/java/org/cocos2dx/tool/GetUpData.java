@@ -20,12 +20,11 @@ public class GetUpData {
 	 * check for null before use.
 	 */
 	public static ShopItem getPopupata(int EventId){
-		ShopItem shopItem = null;
 		PopupEntity popupEntity = SDKControl.getPopupEntity(EventId);
-		if(popupEntity==null||popupEntity.isDisabled())return shopItem;
+		if(popupEntity==null||popupEntity.isDisabled())return null;
 		
 		ConsumeCodeEntity consumeCodeEntity = popupEntity.getConsumeCodeEnety();
-		if(consumeCodeEntity==null) return shopItem;
+		if(consumeCodeEntity==null) return null;
 		
 		//test
 		Log.w("xingxing", "id:"+EventId+ " consumeCodeEntity.getFeeNum()---------->"+consumeCodeEntity.getFeeNum());
@@ -42,13 +41,13 @@ public class GetUpData {
 		// Only an empty string falls back to the general data; a null private data reaches split
 		// and throws NullPointerException.
 		if("".equals(str))str=popupEntity.getData();
-		String[] s = str.split("-");
-		shopItem = new ShopItem();
-		shopItem.setDataCoin(Integer.parseInt(s[0]));
+		String[] fields = str.split("-");
+		ShopItem shopItem = new ShopItem();
+		shopItem.setDataCoin(Integer.parseInt(fields[0]));
 		// Field index 3 is the bonus coins, so it is read before the two props at indexes 1 and 2.
-		shopItem.setDataSongCoin(Integer.parseInt(s[3]));
-		shopItem.setDataProps0(Integer.parseInt(s[1]));
-		shopItem.setDataProps1(Integer.parseInt(s[2]));
+		shopItem.setDataSongCoin(Integer.parseInt(fields[3]));
+		shopItem.setDataProps0(Integer.parseInt(fields[1]));
+		shopItem.setDataProps1(Integer.parseInt(fields[2]));
 		shopItem.setFeeNum(consumeCodeEntity.getFeeNum());
 		shopItem.setPayKey(popupEntity.getConsumeKey());
 		shopItem.setRepeated(consumeCodeEntity.isRepeated());
@@ -62,35 +61,32 @@ public class GetUpData {
 	 * and "4". Size 0 or less gives an empty list.
 	 */
 	public static List<ShopItem> getUpDataShop(int size){
-		List<ShopItem> vector = null;
-		
-		vector = new ArrayList<ShopItem>();
+		List<ShopItem> shopItems = new ArrayList<ShopItem>();
 		for(int i=1;i<=size;i++){
-			ShopItem shopItem = null;
 			String payKey = String.valueOf(i+1);
 			Log.w("xingxing", "payKey:"+payKey);
 			ConsumeCodeEntity consumeCodeEntity = SDKControl.getConsumeCodeEntity(payKey);
 			if(null!=consumeCodeEntity){
 				// Here the data holds only coins-bonus coins, for example "500-50"; at least two
 				// integer fields are needed or parsing throws.
-				String s = consumeCodeEntity.getData();
-				String s_[] = s.split("-");
-				Log.w("xingxing", "payKey:"+payKey + " s:"+s);
-				shopItem = new ShopItem();
-				shopItem.setDataCoin(Integer.parseInt(s_[0]));
-				shopItem.setDataSongCoin(Integer.parseInt(s_[1]));
+				String data = consumeCodeEntity.getData();
+				String[] fields = data.split("-");
+				Log.w("xingxing", "payKey:"+payKey + " s:"+data);
+				ShopItem shopItem = new ShopItem();
+				shopItem.setDataCoin(Integer.parseInt(fields[0]));
+				shopItem.setDataSongCoin(Integer.parseInt(fields[1]));
 				shopItem.setFeeNum(consumeCodeEntity.getFeeNum());
 				shopItem.setPayKey(payKey);
 				shopItem.setRepeated(consumeCodeEntity.isRepeated());
 				// Keys with no consume code are skipped, so the list can be shorter than size and
 				// its positions need not match pay keys.
-				vector.add(shopItem);
+				shopItems.add(shopItem);
 			}
 			else{
 				Log.w("xingxing", "popupEntity===null");
 			}
 		}
-		return vector;
+		return shopItems;
 	}
 	
 }
